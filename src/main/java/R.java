@@ -1,0 +1,6 @@
+/**
+ * Final with a private constructor, so it cannot be instantiated or subclassed.
+ */
+public final class R {
+    private R(){}
+}
