@@ -1,0 +1,11 @@
+// Stand-in for the ad request of Google's ads SDK, which is not served here: it carries nothing,
+// as there is no ad server to send it to.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the native ad type of Google's ads SDK, which is not served here: a plain type
+// with no ad behind it, as there is no ad server.
+package com.google.android.gms.ads.formats;
+
+public abstract class UnifiedNativeAd {
+}
