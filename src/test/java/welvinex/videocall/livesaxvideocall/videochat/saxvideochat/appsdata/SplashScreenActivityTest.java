@@ -39,6 +39,8 @@ public class SplashScreenActivityTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(DescriptionActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        SplashScreenActivity.showAdmobInterstitial();
+        assertNull(shadowOf(splash).getNextStartedActivity());
 
         Activity landed = Robolectric.buildActivity(DescriptionActivity.class, next).setup().get();
         System.out.println("Started " + launcher.getSimpleName() + ", landed on " + landed.getClass().getSimpleName());
