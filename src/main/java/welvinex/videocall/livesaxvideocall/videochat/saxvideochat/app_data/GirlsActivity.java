@@ -116,10 +116,10 @@ public class GirlsActivity extends AppCompatActivity implements View.OnClickList
             case R.id.cv_livestream:
                 // Global.check is process-wide static state written before launch. The extra key
                 // is a category name with the value 1, so readers must match both.
-                Global.check = Global.livestrem;
+                Global.check = Global.livestream;
                 intent = new Intent(this, LivestreamActivity.class);
                 // The key is the literal "Live_Stream", which differs in case from
-                // Global.livestrem ("Live_stream").
+                // Global.livestream ("Live_stream").
                 intent.putExtra("Live_Stream", 1);
                 startActivity(intent);
                 // The next screen is already started before the interstitial is requested through
@@ -136,9 +136,9 @@ public class GirlsActivity extends AppCompatActivity implements View.OnClickList
                 break;
 
             case R.id.cv_lotsofgirls:
-                Global.check = Global.lostofgirls;
+                Global.check = Global.lotsofgirls;
                 intent = new Intent(this, LivestreamActivity.class);
-                intent.putExtra(Global.lostofgirls, 1);
+                intent.putExtra(Global.lotsofgirls, 1);
                 startActivity(intent);
                 SplashScreenActivity.showAdmobInterstitial();
                 break;

@@ -14,9 +14,9 @@ public class Global {
      * These values double as intent extra keys, so editing one changes the key readers must look
      * up.
      */
-    public static String livestrem = "Live_stream";
+    public static String livestream = "Live_stream";
     public static String videocall = "Video_Call";
-    public static String lostofgirls = "Lost_of_Girls";
+    public static String lotsofgirls = "Lost_of_Girls";
     public static String hottygirls = "Hotty_Girls";
     public static String sexyvideocall = "Sexy_Video_Call";
     public static String chatwithgirls = "Chat_with_Girls";

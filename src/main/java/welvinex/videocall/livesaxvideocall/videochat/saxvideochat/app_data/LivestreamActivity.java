@@ -69,7 +69,7 @@ public class LivestreamActivity extends AppCompatActivity {
         detail.setTypeface(typeface);
 
 
-        if (Global.check.equals(Global.livestrem))
+        if (Global.check.equals(Global.livestream))
         {
             detail.setText("Live Stream :");
             // Sentences are joined with "\n\n" so each one shows as its own paragraph with a blank
@@ -95,7 +95,7 @@ public class LivestreamActivity extends AppCompatActivity {
 
         }
 
-        else if (Global.check.equals(Global.lostofgirls))
+        else if (Global.check.equals(Global.lotsofgirls))
         {
             detail.setText("Lots of Girls :");
             smsdetail.setText("Live video chat app download.Looking for a playmate? If you are lonely and looking for someone chat online live video and talk."+"\n\n We are recommended the best app for streaming live girl chat for android."+"\n\n Discover more and more sexy girl live chat with her or meet nice guy to talk."+"\n\n Today Live video chat very popular in Asian ,Europe and USA."+"\n\n This app will recommended and bring you to the best app for live chat video with single hot girl. "+"\n\n Download free video calls and chat for Android.Chat with new friends around you, Join Chat Room, dating and meeting locals, then find their loves!");
@@ -118,14 +118,14 @@ public class LivestreamActivity extends AppCompatActivity {
             // This heading matches the beautifulGirls branch apart from a trailing space, so two
             // different keys show the same title.
             detail.setText("Beautiful Girls : ");
-            // Same body as the lostofgirls branch apart from where the line breaks fall.
+            // Same body as the lotsofgirls branch apart from where the line breaks fall.
             smsdetail.setText(" Live video chat app download."+"\n\n Looking for a playmate? If you are lonely and looking for someone chat online live video and talk."+"\n\n We are recommended the best app for streaming live girl chat for android."+"\n\n Discover more and more sexy girl live chat with her or meet nice guy to talk."+"\n\n Today Live video chat very popular in Asian ,Europe and USA."+"\n\n This app will recommended and bring you to the best app for live chat video with single hot girl."+"\n\n Download free video calls and chat for Android."+"\n\n Chat with new friends around you, Join Chat Room, dating and meeting locals, then find their loves!");
         }
 
         else if (Global.check.equals(Global.hotgirl))
         {
             detail.setText("Live Girls :");
-            // Same body as the livestrem and hotvideocall branches apart from spacing; a wording
+            // Same body as the livestream and hotvideocall branches apart from spacing; a wording
             // change has to be made in all three.
             smsdetail.setText("Welcome to live chat Voov Video App Advice Video chats with anyone in the grouped community whether they’re on mobile."+"\n\n Meet hot girl live-streaming apps, Voov is an app so popular app for live chat in google play store."+"\n\n Live Me is a live stream video app where you can interact with VJs through broadcasting."+"\n\n You can show your talents through live streaming and grow your fan club. "+"\n\n You can chat with broadcasters near you and send virtual gifts to grab their attention. "+"\n\n All the interaction is real time. "+"\n\n Main Features - chat and Live Anywhere that you want - Free to download and use with smartphone (iPhone or Android) - Easy to get started with no profile creation or photos to take."+"\n\n Join and chat together - Meet new friends and enjoy with them - Lots of Event for everyone celebrities awaiting you - Earn money, just exchange your gifts - Become a VJ,Dance,Talk,Chat, Earn more income by upgrading star - Special live stream private room You can find out this app on google play store. We Recommend it.");
         }

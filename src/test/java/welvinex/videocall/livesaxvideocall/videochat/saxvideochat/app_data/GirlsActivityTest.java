@@ -31,8 +31,8 @@ public class GirlsActivityTest {
     @Test
     public void eachTileOpensTheInfoScreenForItsCategory() {
         Object[][] tiles = {
-                {R.id.cv_livestream, Global.livestrem}, {R.id.cv_videocall, Global.videocall},
-                {R.id.cv_VideoChat, Global.videochat}, {R.id.cv_lotsofgirls, Global.lostofgirls},
+                {R.id.cv_livestream, Global.livestream}, {R.id.cv_videocall, Global.videocall},
+                {R.id.cv_VideoChat, Global.videochat}, {R.id.cv_lotsofgirls, Global.lotsofgirls},
                 {R.id.cv_hottygirls, Global.hottygirls}, {R.id.cv_hotvideocall, Global.sexyvideocall},
                 {R.id.cr_chatwithgirls, Global.chatwithgirls}, {R.id.cv_hotgirl, Global.hotgirl},
                 {R.id.cv_hotvideochat, Global.hotvideocall}, {R.id.cv_livegirls, Global.livegirls},

@@ -32,7 +32,7 @@ public class LivestreamActivityTest {
 
     @Test
     public void headingAndBodyFollowTheCategory() {
-        LivestreamActivity first = open(Global.livestrem);
+        LivestreamActivity first = open(Global.livestream);
         assertEquals("Live Stream :", text(first, R.id.detail));
         assertTrue(text(first, R.id.smsdetail).startsWith(" Welcome to live chat"));
 
