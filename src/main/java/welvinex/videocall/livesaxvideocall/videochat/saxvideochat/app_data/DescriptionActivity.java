@@ -44,8 +44,8 @@ public class DescriptionActivity extends AppCompatActivity {
         imageList.add(R.drawable.image_5);
         imageList.add(R.drawable.image_6);
 
-        DotsIndicator dotsIndicator = (DotsIndicator) findViewById(R.id.dots_indicator);
-        ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
+        DotsIndicator dotsIndicator = findViewById(R.id.dots_indicator);
+        ViewPager viewPager = findViewById(R.id.view_pager);
         DotIndicatorPagerAdapter adapter = new DotIndicatorPagerAdapter();
         viewPager.setAdapter(adapter);
         viewPager.setPageTransformer(true, new ZoomOutPageTransformer());

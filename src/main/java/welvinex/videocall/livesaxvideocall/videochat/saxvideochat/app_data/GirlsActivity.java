@@ -35,32 +35,32 @@ public class GirlsActivity extends AppCompatActivity implements View.OnClickList
         // One Typeface loaded from assets and shared by all twelve labels. The asset path must
         // exist, or creation fails when the screen opens.
         font = Typeface.createFromAsset(getAssets(), "font/BreeSerif.otf");
-        txt1 = (TextView) findViewById(R.id.txt1);
+        txt1 = findViewById(R.id.txt1);
         txt1.setTypeface(font);
-        txt2 = (TextView) findViewById(R.id.txt2);
+        txt2 = findViewById(R.id.txt2);
         txt2.setTypeface(font);
-        txt3 = (TextView) findViewById(R.id.txt3);
+        txt3 = findViewById(R.id.txt3);
         txt3.setTypeface(font);
-        txt4 = (TextView) findViewById(R.id.txt4);
+        txt4 = findViewById(R.id.txt4);
         txt4.setTypeface(font);
-        txt5 = (TextView) findViewById(R.id.txt5);
+        txt5 = findViewById(R.id.txt5);
         txt5.setTypeface(font);
-        txt6 = (TextView) findViewById(R.id.txt6);
+        txt6 = findViewById(R.id.txt6);
         txt6.setTypeface(font);
-        txt7 = (TextView) findViewById(R.id.txt7);
+        txt7 = findViewById(R.id.txt7);
         txt7.setTypeface(font);
-        txt8 = (TextView) findViewById(R.id.txt8);
+        txt8 = findViewById(R.id.txt8);
         txt8.setTypeface(font);
-        txt9 = (TextView) findViewById(R.id.txt9);
+        txt9 = findViewById(R.id.txt9);
         txt9.setTypeface(font);
-        txt10 = (TextView) findViewById(R.id.txt10);
+        txt10 = findViewById(R.id.txt10);
         txt10.setTypeface(font);
-        txt11 = (TextView) findViewById(R.id.txt11);
+        txt11 = findViewById(R.id.txt11);
         txt11.setTypeface(font);
-        txt12 = (TextView) findViewById(R.id.txt12);
+        txt12 = findViewById(R.id.txt12);
         txt12.setTypeface(font);
 
-        ivback = (ImageView) findViewById(R.id.ivback);
+        ivback = findViewById(R.id.ivback);
         // Routed through onBackPressed so the arrow behaves like the system back key.
         ivback.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,29 +81,29 @@ public class GirlsActivity extends AppCompatActivity implements View.OnClickList
     private void bind() {
 
 
-        cv_livestream = (RelativeLayout) findViewById(R.id.cv_livestream);
+        cv_livestream = findViewById(R.id.cv_livestream);
         cv_livestream.setOnClickListener(this);
-        cv_videocall = (RelativeLayout) findViewById(R.id.cv_videocall);
+        cv_videocall = findViewById(R.id.cv_videocall);
         cv_videocall.setOnClickListener(this);
-        cv_VideoChat = (RelativeLayout) findViewById(R.id.cv_VideoChat);
+        cv_VideoChat = findViewById(R.id.cv_VideoChat);
         cv_VideoChat.setOnClickListener(this);
-        cv_lotsofgirls = (RelativeLayout) findViewById(R.id.cv_lotsofgirls);
+        cv_lotsofgirls = findViewById(R.id.cv_lotsofgirls);
         cv_lotsofgirls.setOnClickListener(this);
-        cv_hottygirls = (RelativeLayout) findViewById(R.id.cv_hottygirls);
+        cv_hottygirls = findViewById(R.id.cv_hottygirls);
         cv_hottygirls.setOnClickListener(this);
-        cv_hotvideocall = (RelativeLayout) findViewById(R.id.cv_hotvideocall);
+        cv_hotvideocall = findViewById(R.id.cv_hotvideocall);
         cv_hotvideocall.setOnClickListener(this);
-        cr_chatwithgirls = (RelativeLayout) findViewById(R.id.cr_chatwithgirls);
+        cr_chatwithgirls = findViewById(R.id.cr_chatwithgirls);
         cr_chatwithgirls.setOnClickListener(this);
-        cv_hotgirl = (RelativeLayout) findViewById(R.id.cv_hotgirl);
+        cv_hotgirl = findViewById(R.id.cv_hotgirl);
         cv_hotgirl.setOnClickListener(this);
-        cv_hotvideochat = (RelativeLayout) findViewById(R.id.cv_hotvideochat);
+        cv_hotvideochat = findViewById(R.id.cv_hotvideochat);
         cv_hotvideochat.setOnClickListener(this);
-        cv_livegirls = (RelativeLayout) findViewById(R.id.cv_livegirls);
+        cv_livegirls = findViewById(R.id.cv_livegirls);
         cv_livegirls.setOnClickListener(this);
-        cool_girlsvideo = (RelativeLayout) findViewById(R.id.cool_girlsvideo);
+        cool_girlsvideo = findViewById(R.id.cool_girlsvideo);
         cool_girlsvideo.setOnClickListener(this);
-        hot_coolgril = (RelativeLayout) findViewById(R.id.hot_coolgril);
+        hot_coolgril = findViewById(R.id.hot_coolgril);
         hot_coolgril.setOnClickListener(this);
     }
 

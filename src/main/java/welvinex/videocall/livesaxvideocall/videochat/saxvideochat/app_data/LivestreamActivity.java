@@ -1,6 +1,7 @@
 package welvinex.videocall.livesaxvideocall.videochat.saxvideochat.app_data;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -45,7 +46,7 @@ public class LivestreamActivity extends AppCompatActivity {
 
         //-----------------banner Ad-----------------//
 
-        banner_layout = (LinearLayout)findViewById(R.id.banner_layout);
+        banner_layout = findViewById(R.id.banner_layout);
 
 
     }
@@ -58,8 +59,8 @@ public class LivestreamActivity extends AppCompatActivity {
     @SuppressLint("SetTextI18n")
     private void bind()
     {
-        smsdetail = (TextView)findViewById(R.id.smsdetail);
-        detail = (TextView) findViewById(R.id.detail);
+        smsdetail = findViewById(R.id.smsdetail);
+        detail = findViewById(R.id.detail);
 
         // createFromAsset throws a RuntimeException if this path is not in the packaged assets
         // folder. The one Typeface instance is shared by both views.
@@ -157,7 +158,7 @@ public class LivestreamActivity extends AppCompatActivity {
         }
 
 
-        else if (Global.check.equals((Global.coolvideoCall)))
+        else if (Global.check.equals(Global.coolvideoCall))
         {
             detail.setText(" Girls Video call");
             smsdetail.setText("You want to stream interviews from the video chat function directly to a YouTube channel."+"\n\n For instance, when I helped host the Blog Well Summit online conference series (geared toward health and wellness bloggers and focusing on blog design, branding, and development), we held our live interview panels through Google Hangouts."+"\n\n Our viewers could watch and participate by joining in on YouTube, Google Hangouts");
@@ -187,11 +188,10 @@ public class LivestreamActivity extends AppCompatActivity {
     /**
      * Returns true when the active network is connected or still connecting, so true does not mean
      * data can flow yet. getActiveNetworkInfo returns null when there is no active network, and
-     * that gives false. The constant read through getApplicationContext() is the static
-     * Context.CONNECTIVITY_SERVICE.
+     * that gives false.
      */
     public boolean isOnline() {
-        ConnectivityManager connManager = (ConnectivityManager) getSystemService(getApplicationContext().CONNECTIVITY_SERVICE);
+        ConnectivityManager connManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connManager.getActiveNetworkInfo();
 
         if (networkInfo != null && networkInfo.isConnectedOrConnecting())
